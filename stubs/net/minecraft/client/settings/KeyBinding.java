@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's key binding: held while the client marks it so.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+    public final int keyCode;
+    public boolean pressed;
+
+    public KeyBinding(String description, int keyCode, String category) {
+        this.keyCode = keyCode;
+    }
+
+    public boolean func_151470_d() {
+        return pressed;
+    }
+}

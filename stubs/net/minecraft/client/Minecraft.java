@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: holds the player's fly speed and drives the mod's tick.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import dortenia.flyspeedmod.ClientEventSubscriber;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus; the mod's instance holds no handlers.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

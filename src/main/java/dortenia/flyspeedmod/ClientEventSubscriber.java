@@ -6,9 +6,10 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.Side;
 import org.lwjgl.input.Keyboard;
 
-@Mod.EventBusSubscriber(modid = FlySpeedMod.MODID)
+@Mod.EventBusSubscriber(modid = FlySpeedMod.MODID, value = Side.CLIENT)
 public final class ClientEventSubscriber {
 
     private static final String CATEGORY = "Fly Speed Mod";

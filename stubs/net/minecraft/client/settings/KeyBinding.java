@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key binding: held while the client marks it so.
+// Stand-in for Minecraft's key binding.
 package net.minecraft.client.settings;
 
 public class KeyBinding {

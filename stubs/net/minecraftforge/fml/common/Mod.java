@@ -1,6 +1,8 @@
 // Stand-in for Forge's mod annotation.
 package net.minecraftforge.fml.common;
 
+import net.minecraftforge.fml.relauncher.Side;
+
 public @interface Mod {
     String modid();
     String version();
@@ -8,5 +10,6 @@ public @interface Mod {
 
     @interface EventBusSubscriber {
         String modid();
+        Side[] value();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's client registry: adds key bindings to the client's controls.
+// Stand-in for Forge's client registry.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.Minecraft;
